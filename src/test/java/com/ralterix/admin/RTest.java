@@ -17,8 +17,8 @@ public class RTest {
       for (Field f : fields) {
         int id = f.getInt(null);
         String name = c.getSimpleName() + "." + f.getName();
-        assertEquals(name, 0x7f, id >>> 24);
-        assertEquals(name, type, id >>> 16);
+        assertEquals(name, "7f", Integer.toHexString(id >>> 24));
+        assertEquals(name, Integer.toHexString(type), Integer.toHexString(id >>> 16));
         assertTrue(name, seen.add(id));
       }
     }
